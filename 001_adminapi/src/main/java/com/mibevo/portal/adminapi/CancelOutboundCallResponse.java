@@ -1,0 +1,48 @@
+package com.mibevo.portal.adminapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding is by field, so propOrder holds the field name "ok". Renaming the field alone makes the
+ * JAXB context fail to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ok"
+})
+@XmlRootElement(name = "CancelOutboundCallResponse")
+public class CancelOutboundCallResponse {
+
+    // The element is "OK". Without schema validation, ok stays null when that element is missing.
+    @XmlElement(name = "OK", required = true)
+    protected String ok;
+
+    /**
+     * Gets the value of the ok property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOK() {
+        return ok;
+    }
+
+    /**
+     * Sets the value of the ok property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOK(String value) {
+        this.ok = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.mibevo.portal.adminapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+         "ok"
+})
+@XmlRootElement(name = "InviteToConferenceResponse")
+public class InviteToConferenceResponse {
+
+	// Bound to the element "OK" in capitals. required only affects a generated schema, so a null
+	// value is omitted on marshal.
+	@XmlElement(name = "OK", required = true)
+	protected String ok;
+
+	/**
+	 * Gets the value of the ok property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOK () {
+		return ok;
+	}
+
+	/**
+	 * Sets the value of the ok property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOK (String value) {
+		this.ok = value;
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.mibevo.portal.adminapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type used as the MuteAudioResponse root; fields are bound directly and must all appear
+ * in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ok"
+})
+@XmlRootElement(name = "MuteAudioResponse")
+public class MuteAudioResponse {
+
+    // XML element is OK; a null value is omitted on output since required affects only the schema.
+    @XmlElement(name = "OK", required = true)
+    protected String ok;
+
+    /**
+     * Gets the value of the ok property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOK() {
+        return ok;
+    }
+
+    /**
+     * Sets the value of the ok property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOK(String value) {
+        this.ok = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.mibevo.portal.adminapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type used as the RemoveWebcastPINResponse root; bound through the field, which
+ * propOrder must list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ok"
+})
+@XmlRootElement(name = "RemoveWebcastPINResponse")
+public class RemoveWebcastPINResponse {
+
+    // Written as element OK; required shapes only the schema, so a null ok is dropped.
+    @XmlElement(name = "OK", required = true)
+    protected String ok;
+
+    /**
+     * Gets the value of the ok property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOK() {
+        return ok;
+    }
+
+    /**
+     * Sets the value of the ok property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOK(String value) {
+        this.ok = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.mibevo.portal.superapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "chatState"
+})
+@XmlRootElement(name = "getChatStateSuperResponse")
+public class GetChatStateSuperResponse {
+
+    // Required in the schema, but getChatState returns null until it is set or read from input.
+    @XmlElement(required = true)
+    protected ChatState chatState;
+
+    public ChatState getChatState() {
+        return chatState;
+    }
+
+    public void setChatState(ChatState value) {
+        this.chatState = value;
+    }
+
+}

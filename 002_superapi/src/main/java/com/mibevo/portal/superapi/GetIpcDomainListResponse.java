@@ -1,0 +1,31 @@
+package com.mibevo.portal.superapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ipcDomainList"
+})
+@XmlRootElement(name = "getIpcDomainListResponse")
+public class GetIpcDomainListResponse {
+
+    // nillable lets entries arrive as xsi:nil, so the list may hold null strings.
+    @XmlElement(nillable = true)
+    protected List<String> ipcDomainList;
+
+    // Live list, created empty on first access; with no setter, change it in place.
+    public List<String> getIpcDomainList() {
+        if (ipcDomainList == null) {
+            ipcDomainList = new ArrayList<String>();
+        }
+        return this.ipcDomainList;
+    }
+
+}

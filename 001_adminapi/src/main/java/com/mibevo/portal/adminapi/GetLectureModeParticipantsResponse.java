@@ -1,0 +1,39 @@
+package com.mibevo.portal.adminapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "total",
+    "participant"
+})
+@XmlRootElement(name = "GetLectureModeParticipantsResponse")
+public class GetLectureModeParticipantsResponse {
+
+    protected int total;
+    @XmlElement(nillable = true)
+    protected List<Participant> participant;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int value) {
+        this.total = value;
+    }
+
+    public List<Participant> getParticipant() {
+        if (participant == null) {
+            participant = new ArrayList<Participant>();
+        }
+        return this.participant;
+    }
+
+}

@@ -1,0 +1,589 @@
+package com.mibevo.portal.stub;
+
+import static com.mibevo.portal.stub.PortalState.blank;
+import static com.mibevo.portal.stub.PortalState.fault;
+import static com.mibevo.portal.stub.PortalState.ok;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.IntConsumer;
+
+import javax.jws.WebService;
+
+import com.mibevo.portal.adminapi.*;
+import com.mibevo.portal.stub.PortalState.RoomState;
+
+/**
+ * Stand-in for the portal server, not the real one: the admin service of one tenant, working on
+ * the shared in-memory state. Conference control only keeps the participants and their flags.
+ */
+@WebService(endpointInterface = "com.mibevo.portal.adminapi.MibevoPortalAdminServicePortType",
+        targetNamespace = "http://portal.mibevo.com/admin/v1_1",
+        serviceName = "MibevoPortalAdminService", portName = "MibevoPortalAdminServicePort")
+public class AdminPortal implements MibevoPortalAdminServicePortType {
+
+    private final PortalState s;
+
+    public AdminPortal(PortalState state) {
+        this.s = state;
+    }
+
+    /** Applies a filter: the items whose name holds the query, from start, at most limit; total counts all matches. */
+    private static <T> List<T> filter(Collection<T> items, Filter f, Function<T, String> name, IntConsumer total) {
+        String query = f == null || f.getQuery() == null ? "" : f.getQuery().toLowerCase();
+        List<T> hits = new ArrayList<>();
+        for (T item : items) {
+            if (name.apply(item) != null && name.apply(item).toLowerCase().contains(query)) {
+                hits.add(item);
+            }
+        }
+        total.accept(hits.size());
+        int start = f == null ? 0 : Math.min(Math.max(f.getStart(), 0), hits.size());
+        int end = f == null || f.getLimit() <= 0 ? hits.size() : Math.min(hits.size(), start + f.getLimit());
+        return hits.subList(start, end);
+    }
+
+    private RoomState room(int id) throws RoomNotFoundFault_Exception {
+        RoomState r = s.rooms.get(id);
+        if (r == null) {
+            throw fault(RoomNotFoundFault_Exception.class, "No room " + id);
+        }
+        return r;
+    }
+
+    private Member member(int id) throws MemberNotFoundFault_Exception {
+        Member m = s.members.get(id);
+        if (m == null) {
+            throw fault(MemberNotFoundFault_Exception.class, "No member " + id);
+        }
+        return m;
+    }
+
+    private Group group(int id) throws GroupNotFoundFault_Exception {
+        Group g = s.groups.get(id);
+        if (g == null) {
+            throw fault(GroupNotFoundFault_Exception.class, "No group " + id);
+        }
+        return g;
+    }
+
+    private RoomState conference(int id) throws InvalidArgumentFault_Exception {
+        RoomState r = s.rooms.get(id);
+        if (r == null) {
+            throw fault(InvalidArgumentFault_Exception.class, "No conference " + id);
+        }
+        return r;
+    }
+
+    private Participant participant(int conferenceID, int participantID) throws InvalidArgumentFault_Exception {
+        Participant p = conference(conferenceID).participants.get(participantID);
+        if (p == null) {
+            throw fault(InvalidArgumentFault_Exception.class, "No participant " + participantID + " in conference " + conferenceID);
+        }
+        return p;
+    }
+
+    private void checkRoomName(Room room, int id) throws InvalidArgumentFault_Exception, RoomAlreadyExistsFault_Exception {
+        if (room == null || blank(room.getName())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A room needs a name");
+        }
+        for (RoomState r : s.rooms.values()) {
+            if (r.room.getRoomID() != id && r.room.getName().equals(room.getName())) {
+                throw fault(RoomAlreadyExistsFault_Exception.class, "Room name taken: " + room.getName());
+            }
+        }
+    }
+
+    private void checkMemberName(Member member, int id) throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception {
+        if (member == null || blank(member.getName())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A member needs a name");
+        }
+        for (Member m : s.members.values()) {
+            if (m.getMemberID() != id && m.getName().equals(member.getName())) {
+                throw fault(MemberAlreadyExistsFault_Exception.class, "Member name taken: " + member.getName());
+            }
+        }
+    }
+
+    private void checkGroupName(Group group, int id) throws InvalidArgumentFault_Exception, GroupAlreadyExistsFault_Exception {
+        if (group == null || blank(group.getName())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A group needs a name");
+        }
+        for (Group g : s.groups.values()) {
+            if (g.getGroupID() != id && g.getName().equals(group.getName())) {
+                throw fault(GroupAlreadyExistsFault_Exception.class, "Group name taken: " + group.getName());
+            }
+        }
+    }
+
+    private static boolean validPIN(String pin) {
+        return pin != null && pin.matches("[0-9]{3,10}");
+    }
+
+    private String newURL(String kind) {
+        return s.url + "/" + kind + "/" + UUID.randomUUID().toString().replace("-", "");
+    }
+
+    // Rooms
+
+    public AddRoomResponse addRoom(AddRoomRequest req)
+            throws InvalidArgumentFault_Exception, NotLicensedFault_Exception, RoomAlreadyExistsFault_Exception {
+        checkRoomName(req.getRoom(), 0);
+        if (s.rooms.size() >= s.roomLimit) {
+            throw fault(NotLicensedFault_Exception.class, "Room limit of " + s.roomLimit + " reached");
+        }
+        RoomState r = new RoomState();
+        r.room = req.getRoom();
+        r.room.setRoomID(s.id());
+        s.rooms.put(r.room.getRoomID(), r);
+        return ok(new AddRoomResponse());
+    }
+
+    public GetRoomResponse getRoom(GetRoomRequest req) throws RoomNotFoundFault_Exception {
+        GetRoomResponse r = new GetRoomResponse();
+        r.setRoom(room(req.getRoomID()).room);
+        return r;
+    }
+
+    public GetRoomsResponse getRooms(GetRoomsRequest req) {
+        GetRoomsResponse r = new GetRoomsResponse();
+        List<Room> rooms = new ArrayList<>();
+        s.rooms.values().forEach(e -> rooms.add(e.room));
+        r.getRoom().addAll(filter(rooms, req.getFilter(), Room::getName, r::setTotal));
+        return r;
+    }
+
+    public UpdateRoomResponse updateRoom(UpdateRoomRequest req)
+            throws InvalidArgumentFault_Exception, RoomAlreadyExistsFault_Exception, RoomNotFoundFault_Exception {
+        Room room = room(req.getRoomID()).room, update = req.getRoom();
+        checkRoomName(update, room.getRoomID());
+        room.setName(update.getName());
+        room.setOwnerName(update.getOwnerName());
+        room.setExtension(update.getExtension());
+        room.setGroupName(update.getGroupName());
+        room.setDescription(update.getDescription());
+        return ok(new UpdateRoomResponse());
+    }
+
+    public DeleteRoomResponse deleteRoom(DeleteRoomRequest req) throws RoomNotFoundFault_Exception {
+        s.rooms.remove(room(req.getRoomID()).room.getRoomID());
+        return ok(new DeleteRoomResponse());
+    }
+
+    public EnableRoomResponse enableRoom(EnableRoomRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).enabled = req.isEnabled();
+        return ok(new EnableRoomResponse());
+    }
+
+    public RoomIsEnabledResponse roomIsEnabled(RoomIsEnabledRequest req) throws RoomNotFoundFault_Exception {
+        RoomIsEnabledResponse r = new RoomIsEnabledResponse();
+        r.setEnabled(room(req.getRoomID()).enabled);
+        return r;
+    }
+
+    // Room access
+
+    public CreateRoomURLResponse createRoomURL(CreateRoomURLRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).room.setRoomURL(newURL("join"));
+        return ok(new CreateRoomURLResponse());
+    }
+
+    public RemoveRoomURLResponse removeRoomURL(RemoveRoomURLRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).room.setRoomURL(null);
+        return ok(new RemoveRoomURLResponse());
+    }
+
+    public CreateRoomPINResponse createRoomPIN(CreateRoomPINRequest req) throws InvalidArgumentFault_Exception, RoomNotFoundFault_Exception {
+        Room room = room(req.getRoomID()).room;
+        if (!validPIN(req.getPIN())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A PIN has 3 to 10 digits");
+        }
+        room.setRoomPIN(req.getPIN());
+        return ok(new CreateRoomPINResponse());
+    }
+
+    public RemoveRoomPINResponse removeRoomPIN(RemoveRoomPINRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).room.setRoomPIN(null);
+        return ok(new RemoveRoomPINResponse());
+    }
+
+    public CreateModeratorPINResponse createModeratorPIN(CreateModeratorPINRequest req)
+            throws InvalidModeratorPINFormatFault_Exception, RoomNotFoundFault_Exception {
+        Room room = room(req.getRoomID()).room;
+        if (!validPIN(req.getPIN())) {
+            throw fault(InvalidModeratorPINFormatFault_Exception.class, "A moderator PIN has 3 to 10 digits");
+        }
+        room.setModeratorPIN(req.getPIN());
+        return ok(new CreateModeratorPINResponse());
+    }
+
+    public RemoveModeratorPINResponse removeModeratorPIN(RemoveModeratorPINRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).room.setModeratorPIN(null);
+        return ok(new RemoveModeratorPINResponse());
+    }
+
+    public CreateWebcastURLResponse createWebcastURL(CreateWebcastURLRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).webcastURL = newURL("webcast");
+        return ok(new CreateWebcastURLResponse());
+    }
+
+    public GetWebcastURLResponse getWebcastURL(GetWebcastURLRequest req) throws RoomNotFoundFault_Exception {
+        GetWebcastURLResponse r = new GetWebcastURLResponse();
+        r.setWebcastURL(room(req.getRoomID()).webcastURL);
+        return r;
+    }
+
+    public RemoveWebcastURLResponse removeWebcastURL(RemoveWebcastURLRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).webcastURL = null;
+        return ok(new RemoveWebcastURLResponse());
+    }
+
+    public CreateWebcastPINResponse createWebcastPIN(CreateWebcastPINRequest req)
+            throws InvalidArgumentFault_Exception, RoomNotFoundFault_Exception {
+        Room room = room(req.getRoomID()).room;
+        if (!validPIN(req.getPIN())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A webcast PIN has 3 to 10 digits");
+        }
+        room.setWebcastPIN(req.getPIN());
+        return ok(new CreateWebcastPINResponse());
+    }
+
+    public RemoveWebcastPINResponse removeWebcastPIN(RemoveWebcastPINRequest req) throws RoomNotFoundFault_Exception {
+        room(req.getRoomID()).room.setWebcastPIN(null);
+        return ok(new RemoveWebcastPINResponse());
+    }
+
+    // Room profiles and scheduled rooms
+
+    public GetRoomProfileResponse getRoomProfile(GetRoomProfileRequest req) throws RoomNotFoundFault_Exception {
+        String name = room(req.getRoomID()).profile;
+        GetRoomProfileResponse r = new GetRoomProfileResponse();
+        if (name != null) {
+            r.setRoomProfile(new RoomProfile());
+            r.getRoomProfile().setRoomProfileName(name);
+        }
+        return r;
+    }
+
+    public SetRoomProfileResponse setRoomProfile(SetRoomProfileRequest req) throws InvalidArgumentFault_Exception, RoomNotFoundFault_Exception {
+        RoomState r = room(req.getRoomID());
+        if (blank(req.getRoomProfileName())) {
+            throw fault(InvalidArgumentFault_Exception.class, "A room profile needs a name");
+        }
+        r.profile = req.getRoomProfileName();
+        return ok(new SetRoomProfileResponse());
+    }
+
+    public RemoveRoomProfileResponse removeRoomProfile(RemoveRoomProfileRequest req)
+            throws InvalidArgumentFault_Exception, RoomNotFoundFault_Exception {
+        RoomState r = room(req.getRoomID());
+        if (r.profile == null) {
+            throw fault(InvalidArgumentFault_Exception.class, "Room " + req.getRoomID() + " has no profile");
+        }
+        r.profile = null;
+        return ok(new RemoveRoomProfileResponse());
+    }
+
+    public DisableScheduledRoomResponse disableScheduledRoom(DisableScheduledRoomRequest req) {
+        s.scheduledRoomEnabled = !req.isDisableScheduledRoom();
+        return ok(new DisableScheduledRoomResponse());
+    }
+
+    public ScheduledRoomEnabledResponse scheduledRoomEnabled(ScheduledRoomEnabledRequest req) {
+        ScheduledRoomEnabledResponse r = new ScheduledRoomEnabledResponse();
+        r.setScheduledRoomEnabled(s.scheduledRoomEnabled);
+        return r;
+    }
+
+    public EnableScheduledRoomResponse enableScheduledRoom(EnableScheduledRoomRequest req)
+            throws RoomNotFoundFault_Exception, ScheduledRoomCreationFault_Exception {
+        RoomState r = room(req.getRoomID());
+        if (!s.scheduledRoomEnabled) {
+            throw fault(ScheduledRoomCreationFault_Exception.class, "Scheduled rooms are disabled for this tenant");
+        }
+        r.scheduled = true;
+        return ok(new EnableScheduledRoomResponse());
+    }
+
+    public DeleteScheduledRoomResponse deleteScheduledRoom(DeleteScheduledRoomRequest req) throws RoomNotFoundFault_Exception {
+        RoomState r = s.rooms.get(req.getRoomID());
+        if (r == null || !r.scheduled) {
+            throw fault(RoomNotFoundFault_Exception.class, "No scheduled room " + req.getRoomID());
+        }
+        s.rooms.remove(req.getRoomID());
+        return ok(new DeleteScheduledRoomResponse());
+    }
+
+    // Members and groups
+
+    public GetMemberResponse getMember(GetMemberRequest req) throws MemberNotFoundFault_Exception {
+        GetMemberResponse r = new GetMemberResponse();
+        r.setMember(member(req.getMemberID()));
+        return r;
+    }
+
+    public GetMembersResponse getMembers(GetMembersRequest req) {
+        GetMembersResponse r = new GetMembersResponse();
+        r.getMember().addAll(filter(s.members.values(), req.getFilter(), Member::getName, r::setTotal));
+        return r;
+    }
+
+    public UpdateMemberResponse updateMember(UpdateMemberRequest req)
+            throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception, MemberNotFoundFault_Exception {
+        int id = member(req.getMemberID()).getMemberID();
+        checkMemberName(req.getMember(), id);
+        req.getMember().setMemberID(id);
+        s.members.put(id, req.getMember());
+        return ok(new UpdateMemberResponse());
+    }
+
+    public UpdatePasswordResponse updatePassword(UpdatePasswordRequest req) throws InvalidArgumentFault_Exception, MemberNotFoundFault_Exception {
+        int id = member(req.getMemberID()).getMemberID();
+        if (blank(req.getPassword())) {
+            throw fault(InvalidArgumentFault_Exception.class, "The password is empty");
+        }
+        s.passwords.put(id, req.getPassword());
+        return ok(new UpdatePasswordResponse());
+    }
+
+    public UpdateLanguageResponse updateLanguage(UpdateLanguageRequest req) throws InvalidArgumentFault_Exception, MemberNotFoundFault_Exception {
+        Member m = member(req.getMemberID());
+        if (blank(req.getLanguage())) {
+            throw fault(InvalidArgumentFault_Exception.class, "The language is empty");
+        }
+        m.setLanguage(req.getLanguage());
+        return ok(new UpdateLanguageResponse());
+    }
+
+    public DeleteMemberResponse deleteMember(DeleteMemberRequest req) throws MemberNotFoundFault_Exception {
+        s.members.remove(member(req.getMemberID()).getMemberID());
+        return ok(new DeleteMemberResponse());
+    }
+
+    public AddGroupResponse addGroup(AddGroupRequest req) throws GroupAlreadyExistsFault_Exception, InvalidArgumentFault_Exception {
+        checkGroupName(req.getGroup(), 0);
+        req.getGroup().setGroupID(s.id());
+        s.groups.put(req.getGroup().getGroupID(), req.getGroup());
+        return ok(new AddGroupResponse());
+    }
+
+    public GetGroupResponse getGroup(GetGroupRequest req) throws GroupNotFoundFault_Exception {
+        GetGroupResponse r = new GetGroupResponse();
+        r.setGroup(group(req.getGroupID()));
+        return r;
+    }
+
+    public GetGroupsResponse getGroups(GetGroupsRequest req) {
+        GetGroupsResponse r = new GetGroupsResponse();
+        r.getGroup().addAll(filter(s.groups.values(), req.getFilter(), Group::getName, r::setTotal));
+        return r;
+    }
+
+    public UpdateGroupResponse updateGroup(UpdateGroupRequest req)
+            throws GroupAlreadyExistsFault_Exception, GroupNotFoundFault_Exception, InvalidArgumentFault_Exception {
+        int id = group(req.getGroupID()).getGroupID();
+        checkGroupName(req.getGroup(), id);
+        req.getGroup().setGroupID(id);
+        s.groups.put(id, req.getGroup());
+        return ok(new UpdateGroupResponse());
+    }
+
+    public DeleteGroupResponse deleteGroup(DeleteGroupRequest req) throws GroupNotFoundFault_Exception {
+        s.groups.remove(group(req.getGroupID()).getGroupID());
+        return ok(new DeleteGroupResponse());
+    }
+
+    // Conferences
+
+    public InviteToConferenceResponse inviteToConference(InviteToConferenceRequest req)
+            throws InvalidArgumentFault_Exception, ResourceNotAvailableFault_Exception {
+        RoomState c = conference(req.getConferenceID());
+        Member m = s.members.get(req.getMemberID());
+        if (m == null) {
+            throw fault(InvalidArgumentFault_Exception.class, "No member " + req.getMemberID());
+        }
+        if (s.maxParticipants > 0 && c.participants.size() >= s.maxParticipants) {
+            throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is full");
+        }
+        Participant p = new Participant();
+        p.setParticipantID(s.id());
+        p.setMemberID(m.getMemberID());
+        p.setName(m.getName());
+        p.setAudio(true);
+        p.setVideo(true);
+        c.participants.put(p.getParticipantID(), p);
+        return ok(new InviteToConferenceResponse());
+    }
+
+    public GetConferenceIDResponse getConferenceID(GetConferenceIDRequest req) throws InvalidArgumentFault_Exception {
+        String user = req.getUserName() == null ? null : req.getUserName().getValue();
+        for (RoomState c : s.rooms.values()) {
+            for (Participant p : c.participants.values()) {
+                if (p.getName().equals(user)) {
+                    GetConferenceIDResponse r = new GetConferenceIDResponse();
+                    r.setConferenceID(c.room.getRoomID());
+                    return r;
+                }
+            }
+        }
+        throw fault(InvalidArgumentFault_Exception.class, "User " + user + " is in no conference");
+    }
+
+    public GetParticipantsResponse getParticipants(GetParticipantsRequest req) throws InvalidArgumentFault_Exception {
+        RoomState c = conference(req.getConferenceID());
+        GetParticipantsResponse r = new GetParticipantsResponse();
+        r.getParticipant().addAll(filter(c.participants.values(), req.getFilter(), Participant::getName, r::setTotal));
+        r.setRecorderID(c.recorderID);
+        return r;
+    }
+
+    public LeaveConferenceResponse leaveConference(LeaveConferenceRequest req) throws InvalidArgumentFault_Exception {
+        conference(req.getConferenceID()).participants.remove(participant(req.getConferenceID(), req.getParticipantID()).getParticipantID());
+        return ok(new LeaveConferenceResponse());
+    }
+
+    public CancelOutboundCallResponse cancelOutboundCall(CancelOutboundCallRequest req) throws InvalidArgumentFault_Exception {
+        conference(req.getConferenceID()).participants.remove(participant(req.getConferenceID(), req.getParticipantID()).getParticipantID());
+        return ok(new CancelOutboundCallResponse());
+    }
+
+    public MuteAudioResponse muteAudio(MuteAudioRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setAudio(false);
+        return ok(new MuteAudioResponse());
+    }
+
+    public UnmuteAudioResponse unmuteAudio(UnmuteAudioRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setAudio(true);
+        return ok(new UnmuteAudioResponse());
+    }
+
+    public StartVideoResponse startVideo(StartVideoRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setVideo(true);
+        return ok(new StartVideoResponse());
+    }
+
+    public StopVideoResponse stopVideo(StopVideoRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setVideo(false);
+        return ok(new StopVideoResponse());
+    }
+
+    public SetPresenterResponse setPresenter(SetPresenterRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setPresenter(true);
+        return ok(new SetPresenterResponse());
+    }
+
+    public RemovePresenterResponse removePresenter(RemovePresenterRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setPresenter(false);
+        return ok(new RemovePresenterResponse());
+    }
+
+    public DismissRaisedHandResponse dismissRaisedHand(DismissRaisedHandRequest req) throws InvalidArgumentFault_Exception {
+        participant(req.getConferenceID(), req.getParticipantID()).setHandRaised(false);
+        return ok(new DismissRaisedHandResponse());
+    }
+
+    public DismissAllRaisedHandResponse dismissAllRaisedHand(DismissAllRaisedHandRequest req) throws InvalidArgumentFault_Exception {
+        conference(req.getConferenceID()).participants.values().forEach(p -> p.setHandRaised(false));
+        return ok(new DismissAllRaisedHandResponse());
+    }
+
+    public StartLectureModeResponse startLectureMode(StartLectureModeRequest req) throws InvalidArgumentFault_Exception {
+        conference(req.getConferenceID()).lectureMode = true;
+        return ok(new StartLectureModeResponse());
+    }
+
+    public StopLectureModeResponse stopLectureMode(StopLectureModeRequest req) throws InvalidArgumentFault_Exception {
+        conference(req.getConferenceID()).lectureMode = false;
+        return ok(new StopLectureModeResponse());
+    }
+
+    public GetLectureModeParticipantsResponse getLectureModeParticipants(GetLectureModeParticipantsRequest req)
+            throws InvalidArgumentFault_Exception {
+        RoomState c = conference(req.getConferenceID());
+        if (!c.lectureMode) {
+            throw fault(InvalidArgumentFault_Exception.class, "Conference " + req.getConferenceID() + " is not in lecture mode");
+        }
+        GetLectureModeParticipantsResponse r = new GetLectureModeParticipantsResponse();
+        r.getParticipant().addAll(filter(c.participants.values(), req.getFilter(), Participant::getName, r::setTotal));
+        return r;
+    }
+
+    public StartRecordingResponse startRecording(StartRecordingRequest req)
+            throws InvalidArgumentFault_Exception, ResourceNotAvailableFault_Exception {
+        RoomState c = conference(req.getConferenceID());
+        if (c.recorderID != 0) {
+            throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is already recording");
+        }
+        c.recorderID = s.id();
+        c.recordingPaused = false;
+        return ok(new StartRecordingResponse());
+    }
+
+    private RoomState recording(int conferenceID, int recorderID) throws InvalidArgumentFault_Exception {
+        RoomState c = conference(conferenceID);
+        if (c.recorderID == 0 || c.recorderID != recorderID) {
+            throw fault(InvalidArgumentFault_Exception.class, "No recorder " + recorderID + " in conference " + conferenceID);
+        }
+        return c;
+    }
+
+    public PauseRecordingResponse pauseRecording(PauseRecordingRequest req) throws InvalidArgumentFault_Exception {
+        recording(req.getConferenceID(), req.getRecorderID()).recordingPaused = true;
+        return ok(new PauseRecordingResponse());
+    }
+
+    public StopRecordingResponse stopRecording(StopRecordingRequest req) throws InvalidArgumentFault_Exception {
+        recording(req.getConferenceID(), req.getRecorderID()).recorderID = 0;
+        return ok(new StopRecordingResponse());
+    }
+
+    // Tenant
+
+    public GetPortalVersionResponse getPortalVersion(GetPortalVersionRequest req) {
+        GetPortalVersionResponse r = new GetPortalVersionResponse();
+        r.setPortalVersion(s.version);
+        return r;
+    }
+
+    public GetLicenseDataResponse getLicenseData(GetLicenseDataRequest req) {
+        LicenseFeatureData f = new LicenseFeatureData();
+        f.setName("Rooms");
+        f.setMaxValue(s.roomLimit);
+        f.setCurrentValue(s.rooms.size());
+        GetLicenseDataResponse r = new GetLicenseDataResponse();
+        r.getLicenseFeature().add(f);
+        return r;
+    }
+
+    public GetLocationTagsResponse getLocationTags(GetLocationTagsRequest req) {
+        List<Location> all = new ArrayList<>();
+        for (String tag : s.locationTags) {
+            Location l = new Location();
+            l.setLocationTag(tag);
+            all.add(l);
+        }
+        GetLocationTagsResponse r = new GetLocationTagsResponse();
+        r.getLocation().addAll(filter(all, req.getFilter(), Location::getLocationTag, r::setTotal));
+        return r;
+    }
+
+    public SetTenantRoomAttributesResponse setTenantRoomAttributes(SetTenantRoomAttributesRequest req) throws InvalidArgumentFault_Exception {
+        if (req.getMaxParticipants() < 1) {
+            throw fault(InvalidArgumentFault_Exception.class, "maxParticipants must be at least 1");
+        }
+        s.maxParticipants = req.getMaxParticipants();
+        return ok(new SetTenantRoomAttributesResponse());
+    }
+
+    public SetChatStateAdminResponse setChatStateAdmin(SetChatStateAdminRequest req) throws ChatNotAvailableInSuperFault_Exception {
+        if (Boolean.FALSE.equals(s.chat.isChatAvailability())) {
+            throw fault(ChatNotAvailableInSuperFault_Exception.class, "Chat is not available in the super");
+        }
+        s.privateChat = req.isPrivateChatState();
+        s.publicChat = req.isPublicChatState();
+        return ok(new SetChatStateAdminResponse());
+    }
+}

@@ -1,0 +1,39 @@
+package com.mibevo.portal.stub;
+
+import java.io.InputStream;
+import java.util.Properties;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Stand-in for the portal server, not the real one: publishes the admin and the super service on
+ * localhost, both on one shared in-memory state. The port is the first argument (default 8080).
+ */
+public class PortalStub {
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        for (String address : start(port, new PortalState(defaults()))) {
+            System.out.println("Serving " + address + "?wsdl");
+        }
+        Thread.currentThread().join();
+    }
+
+    /** What the portal holds at start: portal.properties. */
+    public static Properties defaults() throws Exception {
+        Properties p = new Properties();
+        try (InputStream in = PortalStub.class.getResourceAsStream("/portal.properties")) {
+            p.load(in);
+        }
+        return p;
+    }
+
+    /** Publishes both services on the port; returns their addresses. */
+    public static String[] start(int port, PortalState state) {
+        String base = "http://localhost:" + port + "/services/";
+        String[] addresses = {base + "MibevoPortalAdminService", base + "MibevoPortalSuperService"};
+        Endpoint.publish(addresses[0], new AdminPortal(state));
+        Endpoint.publish(addresses[1], new SuperPortal(state));
+        return addresses;
+    }
+}

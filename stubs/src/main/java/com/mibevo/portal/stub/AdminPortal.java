@@ -408,6 +408,10 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         if (s.maxParticipants > 0 && c.participants.size() >= s.maxParticipants) {
             throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is full");
         }
+        // A member is in one conference at a time: joining this one leaves any other.
+        for (RoomState other : s.rooms.values()) {
+            other.participants.values().removeIf(p -> p.getMemberID() == m.getMemberID());
+        }
         Participant p = new Participant();
         p.setParticipantID(s.id());
         p.setMemberID(m.getMemberID());

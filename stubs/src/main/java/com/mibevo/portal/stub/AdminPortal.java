@@ -1,3 +1,4 @@
+// Stand-in for the portal server, not the real one.
 package com.mibevo.portal.stub;
 
 import static com.mibevo.portal.stub.PortalState.blank;
@@ -17,8 +18,8 @@ import com.mibevo.portal.adminapi.*;
 import com.mibevo.portal.stub.PortalState.RoomState;
 
 /**
- * Stand-in for the portal server, not the real one: the admin service of one tenant, working on
- * the shared in-memory state. Conference control only keeps the participants and their flags.
+ * The admin service of one tenant, working on the shared in-memory state. Conference control
+ * only keeps the participants and their flags.
  */
 @WebService(endpointInterface = "com.mibevo.portal.adminapi.MibevoPortalAdminServicePortType",
         targetNamespace = "http://portal.mibevo.com/admin/v1_1",

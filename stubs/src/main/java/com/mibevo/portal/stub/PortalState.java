@@ -1,3 +1,4 @@
+// Stand-in for the portal server, not the real one.
 package com.mibevo.portal.stub;
 
 import java.util.ArrayList;
@@ -19,8 +20,8 @@ import com.mibevo.portal.superapi.IpcAccessControl;
 import com.mibevo.portal.superapi.TenantDataExtType;
 
 /**
- * Stand-in for the portal server, not the real one: the in-memory state that both stand-in
- * services share. What a portal holds before any call comes from the given properties.
+ * The in-memory state that both stand-in services share. What a portal holds before any call
+ * comes from the given properties.
  */
 public class PortalState {
 

@@ -1,3 +1,4 @@
+// Stand-in for the portal server, not the real one.
 package com.mibevo.portal.stub;
 
 import java.io.InputStream;
@@ -6,8 +7,8 @@ import java.util.Properties;
 import javax.xml.ws.Endpoint;
 
 /**
- * Stand-in for the portal server, not the real one: publishes the admin and the super service on
- * localhost, both on one shared in-memory state. The port is the first argument (default 8080).
+ * Publishes the admin and the super service on localhost, both on one shared in-memory state.
+ * The port is the first argument (default 8080).
  */
 public class PortalStub {
 

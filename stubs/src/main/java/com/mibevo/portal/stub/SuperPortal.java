@@ -1,3 +1,4 @@
+// Stand-in for the portal server, not the real one.
 package com.mibevo.portal.stub;
 
 import static com.mibevo.portal.stub.PortalState.blank;
@@ -12,8 +13,7 @@ import javax.xml.bind.JAXBElement;
 import com.mibevo.portal.superapi.*;
 
 /**
- * Stand-in for the portal server, not the real one: the super service, working on the shared
- * in-memory state.
+ * The super service, working on the shared in-memory state.
  */
 @WebService(endpointInterface = "com.mibevo.portal.superapi.MibevoPortalSuperServicePortType",
         targetNamespace = "http://portal.mibevo.com/superapi/",

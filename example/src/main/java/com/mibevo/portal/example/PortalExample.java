@@ -3,6 +3,7 @@ package com.mibevo.portal.example;
 import javax.xml.ws.BindingProvider;
 
 import com.mibevo.portal.adminapi.AddRoomRequest;
+import com.mibevo.portal.adminapi.Filter;
 import com.mibevo.portal.adminapi.GetRoomRequest;
 import com.mibevo.portal.adminapi.GetRoomsRequest;
 import com.mibevo.portal.adminapi.GetRoomsResponse;
@@ -38,8 +39,11 @@ public class PortalExample {
             add.getRoom().setExtension(suffix);
             System.out.println("addRoom " + name + ": " + admin.addRoom(add).getOK());
         }
-        GetRoomsResponse rooms = admin.getRooms(new GetRoomsRequest());
-        System.out.println("getRooms: " + rooms.getTotal() + " rooms");
+        GetRoomsRequest list = new GetRoomsRequest();
+        list.setFilter(new Filter());
+        list.getFilter().setQuery(suffix);
+        GetRoomsResponse rooms = admin.getRooms(list);
+        System.out.println("getRooms " + suffix + ": " + rooms.getTotal() + " rooms");
         for (Room room : rooms.getRoom()) {
             System.out.println("  " + room.getRoomID() + " " + room.getName());
         }

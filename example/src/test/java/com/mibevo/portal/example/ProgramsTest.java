@@ -60,6 +60,6 @@ class ProgramsTest extends StandIn {
         String printed = out.toString();
         assertTrue(printed.contains("getRoom -1: RoomNotFoundFault: No room -1"), printed);
         assertTrue(printed.matches("(?s).*createTenant: ID \\d+.*"), printed);
-        assertTrue(printed.matches("(?s).*getRooms: \\d+ rooms.*"), printed);
+        assertTrue(printed.matches("(?s).*getRooms \\d+: 2 rooms.*"), printed);
     }
 }

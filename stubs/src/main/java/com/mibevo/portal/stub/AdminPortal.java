@@ -3,6 +3,7 @@ package com.mibevo.portal.stub;
 
 import static com.mibevo.portal.stub.PortalState.blank;
 import static com.mibevo.portal.stub.PortalState.fault;
+import static com.mibevo.portal.stub.PortalState.find;
 import static com.mibevo.portal.stub.PortalState.ok;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.IntConsumer;
+import java.util.function.ToIntFunction;
 
 import javax.jws.WebService;
 
@@ -48,35 +50,19 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     private RoomState room(int id) throws RoomNotFoundFault_Exception {
-        RoomState r = s.rooms.get(id);
-        if (r == null) {
-            throw fault(RoomNotFoundFault_Exception.class, "No room " + id);
-        }
-        return r;
+        return find(s.rooms, id, RoomNotFoundFault_Exception.class, "room");
     }
 
     private Member member(int id) throws MemberNotFoundFault_Exception {
-        Member m = s.members.get(id);
-        if (m == null) {
-            throw fault(MemberNotFoundFault_Exception.class, "No member " + id);
-        }
-        return m;
+        return find(s.members, id, MemberNotFoundFault_Exception.class, "member");
     }
 
     private Group group(int id) throws GroupNotFoundFault_Exception {
-        Group g = s.groups.get(id);
-        if (g == null) {
-            throw fault(GroupNotFoundFault_Exception.class, "No group " + id);
-        }
-        return g;
+        return find(s.groups, id, GroupNotFoundFault_Exception.class, "group");
     }
 
     private RoomState conference(int id) throws InvalidArgumentFault_Exception {
-        RoomState r = s.rooms.get(id);
-        if (r == null) {
-            throw fault(InvalidArgumentFault_Exception.class, "No conference " + id);
-        }
-        return r;
+        return find(s.rooms, id, InvalidArgumentFault_Exception.class, "conference");
     }
 
     private Participant participant(int conferenceID, int participantID) throws InvalidArgumentFault_Exception {
@@ -87,35 +73,21 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         return p;
     }
 
-    private void checkRoomName(Room room, int id) throws InvalidArgumentFault_Exception, RoomAlreadyExistsFault_Exception {
-        if (room == null || blank(room.getName())) {
-            throw fault(InvalidArgumentFault_Exception.class, "A room needs a name");
-        }
-        for (RoomState r : s.rooms.values()) {
-            if (r.room.getRoomID() != id && r.room.getName().equals(room.getName())) {
-                throw fault(RoomAlreadyExistsFault_Exception.class, "Room name taken: " + room.getName());
-            }
-        }
+    private List<Room> rooms() {
+        List<Room> rooms = new ArrayList<>();
+        s.rooms.values().forEach(r -> rooms.add(r.room));
+        return rooms;
     }
 
-    private void checkMemberName(Member member, int id) throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception {
-        if (member == null || blank(member.getName())) {
-            throw fault(InvalidArgumentFault_Exception.class, "A member needs a name");
+    /** Checks a room's, member's or group's name: given, and held by no other item than the one with this ID. */
+    private static <T, E extends Exception> void checkName(T item, int id, Collection<T> all, Function<T, String> name,
+            ToIntFunction<T> idOf, Class<E> taken, String kind) throws InvalidArgumentFault_Exception, E {
+        if (item == null || blank(name.apply(item))) {
+            throw fault(InvalidArgumentFault_Exception.class, "A " + kind + " needs a name");
         }
-        for (Member m : s.members.values()) {
-            if (m.getMemberID() != id && m.getName().equals(member.getName())) {
-                throw fault(MemberAlreadyExistsFault_Exception.class, "Member name taken: " + member.getName());
-            }
-        }
-    }
-
-    private void checkGroupName(Group group, int id) throws InvalidArgumentFault_Exception, GroupAlreadyExistsFault_Exception {
-        if (group == null || blank(group.getName())) {
-            throw fault(InvalidArgumentFault_Exception.class, "A group needs a name");
-        }
-        for (Group g : s.groups.values()) {
-            if (g.getGroupID() != id && g.getName().equals(group.getName())) {
-                throw fault(GroupAlreadyExistsFault_Exception.class, "Group name taken: " + group.getName());
+        for (T other : all) {
+            if (idOf.applyAsInt(other) != id && name.apply(other).equals(name.apply(item))) {
+                throw fault(taken, "Name taken by another " + kind + ": " + name.apply(item));
             }
         }
     }
@@ -132,7 +104,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public AddRoomResponse addRoom(AddRoomRequest req)
             throws InvalidArgumentFault_Exception, NotLicensedFault_Exception, RoomAlreadyExistsFault_Exception {
-        checkRoomName(req.getRoom(), 0);
+        checkName(req.getRoom(), 0, rooms(), Room::getName, Room::getRoomID, RoomAlreadyExistsFault_Exception.class, "room");
         if (s.rooms.size() >= s.roomLimit) {
             throw fault(NotLicensedFault_Exception.class, "Room limit of " + s.roomLimit + " reached");
         }
@@ -151,16 +123,14 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetRoomsResponse getRooms(GetRoomsRequest req) {
         GetRoomsResponse r = new GetRoomsResponse();
-        List<Room> rooms = new ArrayList<>();
-        s.rooms.values().forEach(e -> rooms.add(e.room));
-        r.getRoom().addAll(filter(rooms, req.getFilter(), Room::getName, r::setTotal));
+        r.getRoom().addAll(filter(rooms(), req.getFilter(), Room::getName, r::setTotal));
         return r;
     }
 
     public UpdateRoomResponse updateRoom(UpdateRoomRequest req)
             throws InvalidArgumentFault_Exception, RoomAlreadyExistsFault_Exception, RoomNotFoundFault_Exception {
         Room room = room(req.getRoomID()).room, update = req.getRoom();
-        checkRoomName(update, room.getRoomID());
+        checkName(update, room.getRoomID(), rooms(), Room::getName, Room::getRoomID, RoomAlreadyExistsFault_Exception.class, "room");
         room.setName(update.getName());
         room.setOwnerName(update.getOwnerName());
         room.setExtension(update.getExtension());
@@ -335,7 +305,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     public UpdateMemberResponse updateMember(UpdateMemberRequest req)
             throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception, MemberNotFoundFault_Exception {
         int id = member(req.getMemberID()).getMemberID();
-        checkMemberName(req.getMember(), id);
+        checkName(req.getMember(), id, s.members.values(), Member::getName, Member::getMemberID, MemberAlreadyExistsFault_Exception.class, "member");
         req.getMember().setMemberID(id);
         s.members.put(id, req.getMember());
         return ok(new UpdateMemberResponse());
@@ -365,7 +335,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     public AddGroupResponse addGroup(AddGroupRequest req) throws GroupAlreadyExistsFault_Exception, InvalidArgumentFault_Exception {
-        checkGroupName(req.getGroup(), 0);
+        checkName(req.getGroup(), 0, s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
         req.getGroup().setGroupID(s.id());
         s.groups.put(req.getGroup().getGroupID(), req.getGroup());
         return ok(new AddGroupResponse());
@@ -386,7 +356,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     public UpdateGroupResponse updateGroup(UpdateGroupRequest req)
             throws GroupAlreadyExistsFault_Exception, GroupNotFoundFault_Exception, InvalidArgumentFault_Exception {
         int id = group(req.getGroupID()).getGroupID();
-        checkGroupName(req.getGroup(), id);
+        checkName(req.getGroup(), id, s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
         req.getGroup().setGroupID(id);
         s.groups.put(id, req.getGroup());
         return ok(new UpdateGroupResponse());

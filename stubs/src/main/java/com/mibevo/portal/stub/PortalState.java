@@ -111,6 +111,15 @@ public class PortalState {
         return s == null || s.isBlank();
     }
 
+    /** The item with this ID, or the fault for a missing one. */
+    static <T, E extends Exception> T find(Map<Integer, T> items, int id, Class<E> missing, String kind) throws E {
+        T item = items.get(id);
+        if (item == null) {
+            throw fault(missing, "No " + kind + " " + id);
+        }
+        return item;
+    }
+
     /** Makes the fault that the service raises: the exception with its bean, both with the message. */
     static <E extends Exception> E fault(Class<E> type, String message) {
         try {

@@ -3,6 +3,7 @@ package com.mibevo.portal.stub;
 
 import static com.mibevo.portal.stub.PortalState.blank;
 import static com.mibevo.portal.stub.PortalState.fault;
+import static com.mibevo.portal.stub.PortalState.find;
 import static com.mibevo.portal.stub.PortalState.ok;
 
 import java.util.ArrayList;
@@ -27,11 +28,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
     }
 
     private TenantDataExtType tenant(int id) throws InvalidTenantFault_Exception {
-        TenantDataExtType t = s.tenants.get(id);
-        if (t == null) {
-            throw fault(InvalidTenantFault_Exception.class, "No tenant " + id);
-        }
-        return t;
+        return find(s.tenants, id, InvalidTenantFault_Exception.class, "tenant");
     }
 
     /** Checks a tenant's name and URL: both given, and neither held by another tenant. */
@@ -219,14 +216,15 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
     }
 
     public SetChatStateSuperResponse setChatStateSuper(SetChatStateSuperRequest req) {
-        ChatState c = req.getChatState();
-        if (c != null && c.isChatAvailability() != null) {
+        // Only the flags given change.
+        ChatState c = req.getChatState() == null ? new ChatState() : req.getChatState();
+        if (c.isChatAvailability() != null) {
             s.chat.setChatAvailability(c.isChatAvailability());
         }
-        if (c != null && c.isPrivateChatState() != null) {
+        if (c.isPrivateChatState() != null) {
             s.chat.setPrivateChatState(c.isPrivateChatState());
         }
-        if (c != null && c.isPublicChatState() != null) {
+        if (c.isPublicChatState() != null) {
             s.chat.setPublicChatState(c.isPublicChatState());
         }
         return ok(new SetChatStateSuperResponse());

@@ -3,6 +3,7 @@ package com.mibevo.portal.example;
 import javax.xml.ws.BindingProvider;
 
 import com.mibevo.portal.adminapi.AddRoomRequest;
+import com.mibevo.portal.adminapi.DeleteRoomRequest;
 import com.mibevo.portal.adminapi.Filter;
 import com.mibevo.portal.adminapi.GetRoomRequest;
 import com.mibevo.portal.adminapi.GetRoomsRequest;
@@ -12,6 +13,7 @@ import com.mibevo.portal.adminapi.MibevoPortalAdminServicePortType;
 import com.mibevo.portal.adminapi.Room;
 import com.mibevo.portal.adminapi.RoomNotFoundFault_Exception;
 import com.mibevo.portal.superapi.CreateTenantRequest;
+import com.mibevo.portal.superapi.DeleteTenantRequest;
 import com.mibevo.portal.superapi.ListTenantsRequest;
 import com.mibevo.portal.superapi.MibevoPortalSuperService;
 import com.mibevo.portal.superapi.MibevoPortalSuperServicePortType;
@@ -56,15 +58,25 @@ public class PortalExample {
         } catch (RoomNotFoundFault_Exception e) {
             System.out.println("getRoom -1: RoomNotFoundFault: " + e.getFaultInfo().getErrorMessage());
         }
+        // What the example adds it removes again, so that it runs as often as wanted within the portal's licence.
+        for (Room room : rooms.getRoom()) {
+            DeleteRoomRequest delete = new DeleteRoomRequest();
+            delete.setRoomID(room.getRoomID());
+            System.out.println("deleteRoom " + room.getRoomID() + ": " + admin.deleteRoom(delete).getOK());
+        }
 
         CreateTenantRequest create = new CreateTenantRequest();
         create.setTenantData(new TenantDataType());
         create.getTenantData().setTenantName("Tenant " + suffix);
         create.getTenantData().setTenantURL("tenant" + suffix + ".portal.localhost");
-        System.out.println("createTenant: ID " + portal.createTenant(create).getTenantID());
+        int tenantID = portal.createTenant(create).getTenantID();
+        System.out.println("createTenant: ID " + tenantID);
         System.out.println("getListOfTenants:");
         for (TenantDataExtType t : portal.getListOfTenants(new ListTenantsRequest()).getTenant()) {
             System.out.println("  " + t.getTenantID() + " " + t.getTenantName() + " " + t.getTenantURL());
         }
+        DeleteTenantRequest deleteTenant = new DeleteTenantRequest();
+        deleteTenant.setTenantId(tenantID);
+        System.out.println("deleteTenant " + tenantID + ": " + portal.deleteTenant(deleteTenant).getOK());
     }
 }

@@ -3,7 +3,14 @@ package com.mibevo.portal.example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.URL;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,8 +38,19 @@ class AdminJobsTest extends StandIn {
         admin.updateRoom(with(new UpdateRoomRequest(), r -> { r.setRoomID(first); r.setRoom(update); }));
         assertEquals("rooms-renamed", room(first).getName());
         assertEquals("Board room", room(first).getDescription());
+        Room rename = with(new Room(), r -> r.setName("rooms-first"));
+        admin.updateRoom(with(new UpdateRoomRequest(), r -> { r.setRoomID(first); r.setRoom(rename); }));
+        assertEquals("Board room", room(first).getDescription());
         admin.deleteRoom(with(new DeleteRoomRequest(), r -> r.setRoomID(second)));
         assertThrows(RoomNotFoundFault_Exception.class, () -> room(second));
+        ExecutorService callers = Executors.newFixedThreadPool(16);
+        Set<Integer> ids = new HashSet<>();
+        for (Future<Integer> added : callers.invokeAll(IntStream.range(0, 200).mapToObj(i -> (Callable<Integer>) () -> addRoom("rooms-parallel-" + i)).toList())) {
+            ids.add(added.get());
+        }
+        callers.shutdown();
+        assertEquals(200, ids.size());
+        assertEquals(200, admin.getRooms(with(new GetRoomsRequest(), r -> r.setFilter(filter("rooms-parallel-", 0, 0)))).getTotal());
     }
 
     @Test
@@ -111,18 +129,25 @@ class AdminJobsTest extends StandIn {
         GetMembersResponse all = admin.getMembers(new GetMembersRequest());
         assertEquals(all.getTotal(), all.getMember().size());
         assertTrue(all.getMember().stream().anyMatch(m -> m.getDisplayName().equals("Alice Archer")));
-        int id = memberID("carol");
+        assertEquals(all.getTotal() - 1, admin.getMembers(with(new GetMembersRequest(), r -> r.setFilter(filter("", 1, Integer.MAX_VALUE)))).getMember().size());
+        int id = memberID("carol"), room = addRoom("members-conference");
         GetMemberRequest ask = with(new GetMemberRequest(), r -> r.setMemberID(id));
         assertEquals("Carol Clark", admin.getMember(ask).getMember().getDisplayName());
-        Member update = with(new Member(), m -> { m.setName("carol"); m.setDisplayName("Carol C."); m.setLanguage("fr"); });
+        invite(room, "carol");
+        Member update = with(new Member(), m -> { m.setName("carol.c"); m.setDisplayName("Carol C."); m.setLanguage("fr"); });
         admin.updateMember(with(new UpdateMemberRequest(), r -> { r.setMemberID(id); r.setMember(update); }));
         admin.updatePassword(with(new UpdatePasswordRequest(), r -> { r.setMemberID(id); r.setPassword("s3cret"); }));
         admin.updateLanguage(with(new UpdateLanguageRequest(), r -> { r.setMemberID(id); r.setLanguage("es"); }));
         Member carol = admin.getMember(ask).getMember();
         assertEquals("Carol C.", carol.getDisplayName());
         assertEquals("es", carol.getLanguage());
+        assertEquals("1003", carol.getExtension());
+        assertEquals("Sales", carol.getGroupName());
+        GetConferenceIDRequest who = with(new GetConferenceIDRequest(), r -> r.setUserName(new ObjectFactory().createGetConferenceIDRequestUserName("carol.c")));
+        assertEquals(room, admin.getConferenceID(who).getConferenceID());
         admin.deleteMember(with(new DeleteMemberRequest(), r -> r.setMemberID(id)));
         assertThrows(MemberNotFoundFault_Exception.class, () -> admin.getMember(ask));
+        assertEquals(0, participants(room).getTotal());
     }
 
     @Test
@@ -135,6 +160,9 @@ class AdminJobsTest extends StandIn {
         assertEquals("groups-sales", admin.getGroup(ask).getGroup().getName());
         Group update = with(new Group(), g -> { g.setName("groups-support"); g.setDescription("Help desk"); });
         admin.updateGroup(with(new UpdateGroupRequest(), r -> { r.setGroupID(id); r.setGroup(update); }));
+        assertEquals("Help desk", admin.getGroup(ask).getGroup().getDescription());
+        Group rename = with(new Group(), g -> g.setName("groups-help"));
+        admin.updateGroup(with(new UpdateGroupRequest(), r -> { r.setGroupID(id); r.setGroup(rename); }));
         assertEquals("Help desk", admin.getGroup(ask).getGroup().getDescription());
         admin.deleteGroup(with(new DeleteGroupRequest(), r -> r.setGroupID(id)));
         assertThrows(GroupNotFoundFault_Exception.class, () -> admin.getGroup(ask));
@@ -227,6 +255,7 @@ class AdminJobsTest extends StandIn {
         try {
             invite(id, "alice");
             assertThrows(ResourceNotAvailableFault_Exception.class, () -> invite(id, "bob"));
+            invite(id, "alice");
         } finally {
             admin.setTenantRoomAttributes(with(new SetTenantRoomAttributesRequest(), r -> r.setMaxParticipants(100)));
         }

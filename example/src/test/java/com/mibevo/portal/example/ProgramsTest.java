@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import com.mibevo.portal.adminapi.GetMembersRequest;
 import com.mibevo.portal.adminapi.GetPortalVersionRequest;
 import com.mibevo.portal.adminapi.MibevoPortalAdminService;
 import com.mibevo.portal.stub.PortalStub;
@@ -37,11 +39,14 @@ class ProgramsTest extends StandIn {
                 .getPortalVersion(new GetPortalVersionRequest()).getPortalVersion());
         assertEquals("Default", new MibevoPortalSuperService(new URL(base + "MibevoPortalSuperService?wsdl")).getMibevoPortalSuperServicePort()
                 .getListOfTenants(new ListTenantsRequest()).getTenant().get(0).getTenantName());
+        Properties p = PortalStub.defaults();
+        p.setProperty("members", "dave,Dave Doe,1004,en,");
+        assertEquals("dave", admin(start(p)).getMembers(new GetMembersRequest()).getMember().get(0).getName());
     }
 
     private static boolean answers(URL url) {
         try (var in = url.openStream()) {
-            return true;
+            return in.readAllBytes().length > 0;
         } catch (Exception e) {
             return false;
         }
@@ -52,8 +57,12 @@ class ProgramsTest extends StandIn {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
+        Properties p = PortalStub.defaults();
+        p.setProperty("license.tenants", "2");
+        String base = start(p);
         try {
-            PortalExample.main(new String[] {BASE});
+            PortalExample.main(new String[] {base});
+            PortalExample.main(new String[] {base});
         } finally {
             System.setOut(console);
         }

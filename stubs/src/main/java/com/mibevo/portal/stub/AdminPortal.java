@@ -4,6 +4,7 @@ package com.mibevo.portal.stub;
 import static com.mibevo.portal.stub.PortalState.blank;
 import static com.mibevo.portal.stub.PortalState.fault;
 import static com.mibevo.portal.stub.PortalState.find;
+import static com.mibevo.portal.stub.PortalState.given;
 import static com.mibevo.portal.stub.PortalState.ok;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         }
         total.accept(hits.size());
         int start = f == null ? 0 : Math.min(Math.max(f.getStart(), 0), hits.size());
-        int end = f == null || f.getLimit() <= 0 ? hits.size() : Math.min(hits.size(), start + f.getLimit());
+        int end = f == null || f.getLimit() <= 0 ? hits.size() : start + Math.min(f.getLimit(), hits.size() - start);
         return hits.subList(start, end);
     }
 
@@ -132,10 +133,10 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         Room room = room(req.getRoomID()).room, update = req.getRoom();
         checkName(update, room.getRoomID(), rooms(), Room::getName, Room::getRoomID, RoomAlreadyExistsFault_Exception.class, "room");
         room.setName(update.getName());
-        room.setOwnerName(update.getOwnerName());
-        room.setExtension(update.getExtension());
-        room.setGroupName(update.getGroupName());
-        room.setDescription(update.getDescription());
+        room.setOwnerName(given(update.getOwnerName(), room.getOwnerName()));
+        room.setExtension(given(update.getExtension(), room.getExtension()));
+        room.setGroupName(given(update.getGroupName(), room.getGroupName()));
+        room.setDescription(given(update.getDescription(), room.getDescription()));
         return ok(new UpdateRoomResponse());
     }
 
@@ -304,10 +305,15 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public UpdateMemberResponse updateMember(UpdateMemberRequest req)
             throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception, MemberNotFoundFault_Exception {
-        int id = member(req.getMemberID()).getMemberID();
-        checkName(req.getMember(), id, s.members.values(), Member::getName, Member::getMemberID, MemberAlreadyExistsFault_Exception.class, "member");
-        req.getMember().setMemberID(id);
-        s.members.put(id, req.getMember());
+        Member m = member(req.getMemberID()), update = req.getMember();
+        checkName(update, m.getMemberID(), s.members.values(), Member::getName, Member::getMemberID, MemberAlreadyExistsFault_Exception.class, "member");
+        m.setName(update.getName());
+        m.setDisplayName(given(update.getDisplayName(), m.getDisplayName()));
+        m.setExtension(given(update.getExtension(), m.getExtension()));
+        m.setLanguage(given(update.getLanguage(), m.getLanguage()));
+        m.setGroupName(given(update.getGroupName(), m.getGroupName()));
+        // Its participant, if the member is in a conference, goes by the new name.
+        s.rooms.values().forEach(c -> c.participants.values().stream().filter(p -> p.getMemberID() == m.getMemberID()).forEach(p -> p.setName(m.getName())));
         return ok(new UpdateMemberResponse());
     }
 
@@ -330,7 +336,9 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     public DeleteMemberResponse deleteMember(DeleteMemberRequest req) throws MemberNotFoundFault_Exception {
-        s.members.remove(member(req.getMemberID()).getMemberID());
+        int id = member(req.getMemberID()).getMemberID();
+        s.members.remove(id);
+        s.rooms.values().forEach(c -> c.participants.values().removeIf(p -> p.getMemberID() == id));
         return ok(new DeleteMemberResponse());
     }
 
@@ -355,10 +363,10 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public UpdateGroupResponse updateGroup(UpdateGroupRequest req)
             throws GroupAlreadyExistsFault_Exception, GroupNotFoundFault_Exception, InvalidArgumentFault_Exception {
-        int id = group(req.getGroupID()).getGroupID();
-        checkName(req.getGroup(), id, s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
-        req.getGroup().setGroupID(id);
-        s.groups.put(id, req.getGroup());
+        Group g = group(req.getGroupID()), update = req.getGroup();
+        checkName(update, g.getGroupID(), s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
+        g.setName(update.getName());
+        g.setDescription(given(update.getDescription(), g.getDescription()));
         return ok(new UpdateGroupResponse());
     }
 
@@ -376,7 +384,8 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         if (m == null) {
             throw fault(InvalidArgumentFault_Exception.class, "No member " + req.getMemberID());
         }
-        if (s.maxParticipants > 0 && c.participants.size() >= s.maxParticipants) {
+        // The member's own place, if it is already in this conference, does not count.
+        if (s.maxParticipants > 0 && c.participants.values().stream().filter(p -> p.getMemberID() != m.getMemberID()).count() >= s.maxParticipants) {
             throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is full");
         }
         // A member is in one conference at a time: joining this one leaves any other.

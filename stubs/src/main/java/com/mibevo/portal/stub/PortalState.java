@@ -101,7 +101,7 @@ public class PortalState {
         List<String[]> list = new ArrayList<>();
         for (String record : p.getProperty(key, "").split(";")) {
             if (!record.isBlank()) {
-                list.add(record.split(","));
+                list.add(record.split(",", -1));
             }
         }
         return list;
@@ -109,6 +109,11 @@ public class PortalState {
 
     static boolean blank(String s) {
         return s == null || s.isBlank();
+    }
+
+    /** The value an update gives, or the old one where it gives none: an update changes only what it names. */
+    static String given(String value, String old) {
+        return value != null ? value : old;
     }
 
     /** The item with this ID, or the fault for a missing one. */

@@ -3,6 +3,8 @@ package com.mibevo.portal.stub;
 
 import java.io.InputStream;
 import java.util.Properties;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
 
@@ -33,8 +35,13 @@ public class PortalStub {
     public static String[] start(int port, PortalState state) {
         String base = "http://localhost:" + port + "/services/";
         String[] addresses = {base + "MibevoPortalAdminService", base + "MibevoPortalSuperService"};
-        Endpoint.publish(addresses[0], new AdminPortal(state));
-        Endpoint.publish(addresses[1], new SuperPortal(state));
+        // One request at a time over both services: the state they share holds no locks.
+        Executor serial = Executors.newSingleThreadExecutor();
+        Endpoint admin = Endpoint.create(new AdminPortal(state)), portal = Endpoint.create(new SuperPortal(state));
+        admin.setExecutor(serial);
+        portal.setExecutor(serial);
+        admin.publish(addresses[0]);
+        portal.publish(addresses[1]);
         return addresses;
     }
 }

@@ -50,7 +50,7 @@ public class Banner {
     }
 
     public void setLoginBannerText(JAXBElement<String> value) {
-        this.loginBannerText = ((JAXBElement<String> ) value);
+        this.loginBannerText = value;
     }
 
     public JAXBElement<String> getWelcomeBannerText() {
@@ -58,7 +58,7 @@ public class Banner {
     }
 
     public void setWelcomeBannerText(JAXBElement<String> value) {
-        this.welcomeBannerText = ((JAXBElement<String> ) value);
+        this.welcomeBannerText = value;
     }
 
 }

@@ -24,7 +24,7 @@ public class GetLicenseDataRequest {
     }
 
     public void setTenantId(JAXBElement<Integer> value) {
-        this.tenantId = ((JAXBElement<Integer> ) value);
+        this.tenantId = value;
     }
 
 }

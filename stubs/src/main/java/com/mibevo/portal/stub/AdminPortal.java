@@ -29,10 +29,10 @@ import com.mibevo.portal.stub.PortalState.RoomState;
         serviceName = "MibevoPortalAdminService", portName = "MibevoPortalAdminServicePort")
 public class AdminPortal implements MibevoPortalAdminServicePortType {
 
-    private final PortalState s;
+    private final PortalState state;
 
     public AdminPortal(PortalState state) {
-        this.s = state;
+        this.state = state;
     }
 
     /** Applies a filter: the items whose name holds the query, from start, at most limit; total counts all matches. */
@@ -51,19 +51,19 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     private RoomState room(int id) throws RoomNotFoundFault_Exception {
-        return find(s.rooms, id, RoomNotFoundFault_Exception.class, "room");
+        return find(state.rooms, id, RoomNotFoundFault_Exception.class, "room");
     }
 
     private Member member(int id) throws MemberNotFoundFault_Exception {
-        return find(s.members, id, MemberNotFoundFault_Exception.class, "member");
+        return find(state.members, id, MemberNotFoundFault_Exception.class, "member");
     }
 
     private Group group(int id) throws GroupNotFoundFault_Exception {
-        return find(s.groups, id, GroupNotFoundFault_Exception.class, "group");
+        return find(state.groups, id, GroupNotFoundFault_Exception.class, "group");
     }
 
     private RoomState conference(int id) throws InvalidArgumentFault_Exception {
-        return find(s.rooms, id, InvalidArgumentFault_Exception.class, "conference");
+        return find(state.rooms, id, InvalidArgumentFault_Exception.class, "conference");
     }
 
     private Participant participant(int conferenceID, int participantID) throws InvalidArgumentFault_Exception {
@@ -76,7 +76,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     private List<Room> rooms() {
         List<Room> rooms = new ArrayList<>();
-        s.rooms.values().forEach(r -> rooms.add(r.room));
+        state.rooms.values().forEach(r -> rooms.add(r.room));
         return rooms;
     }
 
@@ -98,7 +98,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     private String newURL(String kind) {
-        return s.url + "/" + kind + "/" + UUID.randomUUID().toString().replace("-", "");
+        return state.url + "/" + kind + "/" + UUID.randomUUID().toString().replace("-", "");
     }
 
     // Rooms
@@ -106,13 +106,13 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     public AddRoomResponse addRoom(AddRoomRequest req)
             throws InvalidArgumentFault_Exception, NotLicensedFault_Exception, RoomAlreadyExistsFault_Exception {
         checkName(req.getRoom(), 0, rooms(), Room::getName, Room::getRoomID, RoomAlreadyExistsFault_Exception.class, "room");
-        if (s.rooms.size() >= s.roomLimit) {
-            throw fault(NotLicensedFault_Exception.class, "Room limit of " + s.roomLimit + " reached");
+        if (state.rooms.size() >= state.roomLimit) {
+            throw fault(NotLicensedFault_Exception.class, "Room limit of " + state.roomLimit + " reached");
         }
         RoomState r = new RoomState();
         r.room = req.getRoom();
-        r.room.setRoomID(s.id());
-        s.rooms.put(r.room.getRoomID(), r);
+        r.room.setRoomID(state.id());
+        state.rooms.put(r.room.getRoomID(), r);
         return ok(new AddRoomResponse());
     }
 
@@ -141,7 +141,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     public DeleteRoomResponse deleteRoom(DeleteRoomRequest req) throws RoomNotFoundFault_Exception {
-        s.rooms.remove(room(req.getRoomID()).room.getRoomID());
+        state.rooms.remove(room(req.getRoomID()).room.getRoomID());
         return ok(new DeleteRoomResponse());
     }
 
@@ -260,20 +260,20 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     public DisableScheduledRoomResponse disableScheduledRoom(DisableScheduledRoomRequest req) {
-        s.scheduledRoomEnabled = !req.isDisableScheduledRoom();
+        state.scheduledRoomEnabled = !req.isDisableScheduledRoom();
         return ok(new DisableScheduledRoomResponse());
     }
 
     public ScheduledRoomEnabledResponse scheduledRoomEnabled(ScheduledRoomEnabledRequest req) {
         ScheduledRoomEnabledResponse r = new ScheduledRoomEnabledResponse();
-        r.setScheduledRoomEnabled(s.scheduledRoomEnabled);
+        r.setScheduledRoomEnabled(state.scheduledRoomEnabled);
         return r;
     }
 
     public EnableScheduledRoomResponse enableScheduledRoom(EnableScheduledRoomRequest req)
             throws RoomNotFoundFault_Exception, ScheduledRoomCreationFault_Exception {
         RoomState r = room(req.getRoomID());
-        if (!s.scheduledRoomEnabled) {
+        if (!state.scheduledRoomEnabled) {
             throw fault(ScheduledRoomCreationFault_Exception.class, "Scheduled rooms are disabled for this tenant");
         }
         r.scheduled = true;
@@ -281,11 +281,11 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     }
 
     public DeleteScheduledRoomResponse deleteScheduledRoom(DeleteScheduledRoomRequest req) throws RoomNotFoundFault_Exception {
-        RoomState r = s.rooms.get(req.getRoomID());
+        RoomState r = state.rooms.get(req.getRoomID());
         if (r == null || !r.scheduled) {
             throw fault(RoomNotFoundFault_Exception.class, "No scheduled room " + req.getRoomID());
         }
-        s.rooms.remove(req.getRoomID());
+        state.rooms.remove(req.getRoomID());
         return ok(new DeleteScheduledRoomResponse());
     }
 
@@ -299,21 +299,21 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetMembersResponse getMembers(GetMembersRequest req) {
         GetMembersResponse r = new GetMembersResponse();
-        r.getMember().addAll(filter(s.members.values(), req.getFilter(), Member::getName, r::setTotal));
+        r.getMember().addAll(filter(state.members.values(), req.getFilter(), Member::getName, r::setTotal));
         return r;
     }
 
     public UpdateMemberResponse updateMember(UpdateMemberRequest req)
             throws InvalidArgumentFault_Exception, MemberAlreadyExistsFault_Exception, MemberNotFoundFault_Exception {
         Member m = member(req.getMemberID()), update = req.getMember();
-        checkName(update, m.getMemberID(), s.members.values(), Member::getName, Member::getMemberID, MemberAlreadyExistsFault_Exception.class, "member");
+        checkName(update, m.getMemberID(), state.members.values(), Member::getName, Member::getMemberID, MemberAlreadyExistsFault_Exception.class, "member");
         m.setName(update.getName());
         m.setDisplayName(given(update.getDisplayName(), m.getDisplayName()));
         m.setExtension(given(update.getExtension(), m.getExtension()));
         m.setLanguage(given(update.getLanguage(), m.getLanguage()));
         m.setGroupName(given(update.getGroupName(), m.getGroupName()));
         // Its participant, if the member is in a conference, goes by the new name.
-        s.rooms.values().forEach(c -> c.participants.values().stream().filter(p -> p.getMemberID() == m.getMemberID()).forEach(p -> p.setName(m.getName())));
+        state.rooms.values().forEach(c -> c.participants.values().stream().filter(p -> p.getMemberID() == m.getMemberID()).forEach(p -> p.setName(m.getName())));
         return ok(new UpdateMemberResponse());
     }
 
@@ -322,7 +322,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         if (blank(req.getPassword())) {
             throw fault(InvalidArgumentFault_Exception.class, "The password is empty");
         }
-        s.passwords.put(id, req.getPassword());
+        state.passwords.put(id, req.getPassword());
         return ok(new UpdatePasswordResponse());
     }
 
@@ -337,15 +337,15 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public DeleteMemberResponse deleteMember(DeleteMemberRequest req) throws MemberNotFoundFault_Exception {
         int id = member(req.getMemberID()).getMemberID();
-        s.members.remove(id);
-        s.rooms.values().forEach(c -> c.participants.values().removeIf(p -> p.getMemberID() == id));
+        state.members.remove(id);
+        state.rooms.values().forEach(c -> c.participants.values().removeIf(p -> p.getMemberID() == id));
         return ok(new DeleteMemberResponse());
     }
 
     public AddGroupResponse addGroup(AddGroupRequest req) throws GroupAlreadyExistsFault_Exception, InvalidArgumentFault_Exception {
-        checkName(req.getGroup(), 0, s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
-        req.getGroup().setGroupID(s.id());
-        s.groups.put(req.getGroup().getGroupID(), req.getGroup());
+        checkName(req.getGroup(), 0, state.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
+        req.getGroup().setGroupID(state.id());
+        state.groups.put(req.getGroup().getGroupID(), req.getGroup());
         return ok(new AddGroupResponse());
     }
 
@@ -357,21 +357,21 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetGroupsResponse getGroups(GetGroupsRequest req) {
         GetGroupsResponse r = new GetGroupsResponse();
-        r.getGroup().addAll(filter(s.groups.values(), req.getFilter(), Group::getName, r::setTotal));
+        r.getGroup().addAll(filter(state.groups.values(), req.getFilter(), Group::getName, r::setTotal));
         return r;
     }
 
     public UpdateGroupResponse updateGroup(UpdateGroupRequest req)
             throws GroupAlreadyExistsFault_Exception, GroupNotFoundFault_Exception, InvalidArgumentFault_Exception {
         Group g = group(req.getGroupID()), update = req.getGroup();
-        checkName(update, g.getGroupID(), s.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
+        checkName(update, g.getGroupID(), state.groups.values(), Group::getName, Group::getGroupID, GroupAlreadyExistsFault_Exception.class, "group");
         g.setName(update.getName());
         g.setDescription(given(update.getDescription(), g.getDescription()));
         return ok(new UpdateGroupResponse());
     }
 
     public DeleteGroupResponse deleteGroup(DeleteGroupRequest req) throws GroupNotFoundFault_Exception {
-        s.groups.remove(group(req.getGroupID()).getGroupID());
+        state.groups.remove(group(req.getGroupID()).getGroupID());
         return ok(new DeleteGroupResponse());
     }
 
@@ -380,20 +380,20 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
     public InviteToConferenceResponse inviteToConference(InviteToConferenceRequest req)
             throws InvalidArgumentFault_Exception, ResourceNotAvailableFault_Exception {
         RoomState c = conference(req.getConferenceID());
-        Member m = s.members.get(req.getMemberID());
+        Member m = state.members.get(req.getMemberID());
         if (m == null) {
             throw fault(InvalidArgumentFault_Exception.class, "No member " + req.getMemberID());
         }
         // The member's own place, if it is already in this conference, does not count.
-        if (s.maxParticipants > 0 && c.participants.values().stream().filter(p -> p.getMemberID() != m.getMemberID()).count() >= s.maxParticipants) {
+        if (state.maxParticipants > 0 && c.participants.values().stream().filter(p -> p.getMemberID() != m.getMemberID()).count() >= state.maxParticipants) {
             throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is full");
         }
         // A member is in one conference at a time: joining this one leaves any other.
-        for (RoomState other : s.rooms.values()) {
+        for (RoomState other : state.rooms.values()) {
             other.participants.values().removeIf(p -> p.getMemberID() == m.getMemberID());
         }
         Participant p = new Participant();
-        p.setParticipantID(s.id());
+        p.setParticipantID(state.id());
         p.setMemberID(m.getMemberID());
         p.setName(m.getName());
         p.setAudio(true);
@@ -404,7 +404,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetConferenceIDResponse getConferenceID(GetConferenceIDRequest req) throws InvalidArgumentFault_Exception {
         String user = req.getUserName() == null ? null : req.getUserName().getValue();
-        for (RoomState c : s.rooms.values()) {
+        for (RoomState c : state.rooms.values()) {
             for (Participant p : c.participants.values()) {
                 if (p.getName().equals(user)) {
                     GetConferenceIDResponse r = new GetConferenceIDResponse();
@@ -501,7 +501,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         if (c.recorderID != 0) {
             throw fault(ResourceNotAvailableFault_Exception.class, "Conference " + req.getConferenceID() + " is already recording");
         }
-        c.recorderID = s.id();
+        c.recorderID = state.id();
         c.recordingPaused = false;
         return ok(new StartRecordingResponse());
     }
@@ -528,15 +528,15 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetPortalVersionResponse getPortalVersion(GetPortalVersionRequest req) {
         GetPortalVersionResponse r = new GetPortalVersionResponse();
-        r.setPortalVersion(s.version);
+        r.setPortalVersion(state.version);
         return r;
     }
 
     public GetLicenseDataResponse getLicenseData(GetLicenseDataRequest req) {
         LicenseFeatureData f = new LicenseFeatureData();
         f.setName("Rooms");
-        f.setMaxValue(s.roomLimit);
-        f.setCurrentValue(s.rooms.size());
+        f.setMaxValue(state.roomLimit);
+        f.setCurrentValue(state.rooms.size());
         GetLicenseDataResponse r = new GetLicenseDataResponse();
         r.getLicenseFeature().add(f);
         return r;
@@ -544,7 +544,7 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
 
     public GetLocationTagsResponse getLocationTags(GetLocationTagsRequest req) {
         List<Location> all = new ArrayList<>();
-        for (String tag : s.locationTags) {
+        for (String tag : state.locationTags) {
             Location l = new Location();
             l.setLocationTag(tag);
             all.add(l);
@@ -558,16 +558,16 @@ public class AdminPortal implements MibevoPortalAdminServicePortType {
         if (req.getMaxParticipants() < 1) {
             throw fault(InvalidArgumentFault_Exception.class, "maxParticipants must be at least 1");
         }
-        s.maxParticipants = req.getMaxParticipants();
+        state.maxParticipants = req.getMaxParticipants();
         return ok(new SetTenantRoomAttributesResponse());
     }
 
     public SetChatStateAdminResponse setChatStateAdmin(SetChatStateAdminRequest req) throws ChatNotAvailableInSuperFault_Exception {
-        if (Boolean.FALSE.equals(s.chat.isChatAvailability())) {
+        if (Boolean.FALSE.equals(state.chat.isChatAvailability())) {
             throw fault(ChatNotAvailableInSuperFault_Exception.class, "Chat is not available in the super");
         }
-        s.privateChat = req.isPrivateChatState();
-        s.publicChat = req.isPublicChatState();
+        state.privateChat = req.isPrivateChatState();
+        state.publicChat = req.isPublicChatState();
         return ok(new SetChatStateAdminResponse());
     }
 }

@@ -21,14 +21,14 @@ import com.mibevo.portal.superapi.*;
         serviceName = "MibevoPortalSuperService", portName = "MibevoPortalSuperServicePort")
 public class SuperPortal implements MibevoPortalSuperServicePortType {
 
-    private final PortalState s;
+    private final PortalState state;
 
     public SuperPortal(PortalState state) {
-        this.s = state;
+        this.state = state;
     }
 
     private TenantDataExtType tenant(int id) throws InvalidTenantFault_Exception {
-        return find(s.tenants, id, InvalidTenantFault_Exception.class, "tenant");
+        return find(state.tenants, id, InvalidTenantFault_Exception.class, "tenant");
     }
 
     /** Checks a tenant's name and URL: both given, and neither held by another tenant. */
@@ -36,7 +36,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
         if (d == null || blank(d.getTenantName()) || blank(d.getTenantURL())) {
             throw fault(InvalidArgumentFault_Exception.class, "A tenant needs a name and a URL");
         }
-        for (TenantDataExtType t : s.tenants.values()) {
+        for (TenantDataExtType t : state.tenants.values()) {
             if (t.getTenantID() != id && (t.getTenantName().equals(d.getTenantName()) || t.getTenantURL().equals(d.getTenantURL()))) {
                 throw fault(ExistingTenantFault_Exception.class, "Tenant name or URL taken: " + t.getTenantName());
             }
@@ -44,7 +44,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
     }
 
     private void requireSystemLevel() throws IncorrectIpcAccessLevelFault_Exception {
-        if (!"System".equals(s.ipc.getControlLevel())) {
+        if (!"System".equals(state.ipc.getControlLevel())) {
             throw fault(IncorrectIpcAccessLevelFault_Exception.class, "IPC access is controlled at tenant level");
         }
     }
@@ -65,11 +65,11 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
             throws ExistingTenantFault_Exception, InvalidArgumentFault_Exception, NotLicensedFault_Exception {
         TenantDataType d = req.getTenantData();
         checkTenant(d, 0);
-        if (s.tenants.size() >= s.tenantLimit) {
-            throw fault(NotLicensedFault_Exception.class, "Tenant limit of " + s.tenantLimit + " reached");
+        if (state.tenants.size() >= state.tenantLimit) {
+            throw fault(NotLicensedFault_Exception.class, "Tenant limit of " + state.tenantLimit + " reached");
         }
-        TenantDataExtType t = PortalState.tenant(s.id(), d.getTenantName(), d.getTenantURL());
-        s.tenants.put(t.getTenantID(), t);
+        TenantDataExtType t = PortalState.tenant(state.id(), d.getTenantName(), d.getTenantURL());
+        state.tenants.put(t.getTenantID(), t);
         CreateTenantResponse r = new CreateTenantResponse();
         r.setTenantID(t.getTenantID());
         return r;
@@ -77,7 +77,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
 
     public ListTenantsResponse getListOfTenants(ListTenantsRequest req) {
         ListTenantsResponse r = new ListTenantsResponse();
-        r.getTenant().addAll(s.tenants.values());
+        r.getTenant().addAll(state.tenants.values());
         return r;
     }
 
@@ -98,25 +98,25 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
     }
 
     public DeleteTenantResponse deleteTenant(DeleteTenantRequest req) throws InvalidTenantFault_Exception {
-        s.tenants.remove(tenant(req.getTenantId()).getTenantID());
+        state.tenants.remove(tenant(req.getTenantId()).getTenantID());
         return ok(new DeleteTenantResponse());
     }
 
     public GetLicenseDataResponse getLicenseData(GetLicenseDataRequest req) throws InvalidTenantFault_Exception {
         GetLicenseDataResponse r = new GetLicenseDataResponse();
         if (req.getTenantId() == null || req.getTenantId().getValue() == null) {
-            r.getLicenseFeature().add(feature("Tenants", s.tenantLimit, s.tenants.size()));
+            r.getLicenseFeature().add(feature("Tenants", state.tenantLimit, state.tenants.size()));
         } else {
             int id = tenant(req.getTenantId().getValue()).getTenantID();
             // Only the tenant that the admin service serves holds rooms here.
-            r.getLicenseFeature().add(feature("Rooms", s.roomLimit, id == s.tenantID ? s.rooms.size() : 0));
+            r.getLicenseFeature().add(feature("Rooms", state.roomLimit, id == state.tenantID ? state.rooms.size() : 0));
         }
         return r;
     }
 
     public ListNetworkComponentsResponse listNetworkComponents(ListNetworkComponentsRequest req) {
         ListNetworkComponentsResponse r = new ListNetworkComponentsResponse();
-        for (String[] c : s.components) {
+        for (String[] c : state.components) {
             r.getComponent().add(component(c));
         }
         return r;
@@ -125,7 +125,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
     public GetServiceComponentsDataResponse getServiceComponentsData(GetServiceComponentsDataRequest req)
             throws InvalidArgumentFault_Exception {
         GetServiceComponentsDataResponse r = new GetServiceComponentsDataResponse();
-        for (String[] c : s.components) {
+        for (String[] c : state.components) {
             if (c[1].equals(req.getType())) {
                 r.getComponent().add(component(c));
             }
@@ -146,7 +146,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
 
     public GetRouterPoolListResponse getRouterPoolList(GetRouterPoolListRequest req) {
         GetRouterPoolListResponse r = new GetRouterPoolListResponse();
-        for (String name : s.routerPools) {
+        for (String name : state.routerPools) {
             RouterPool p = new RouterPool();
             p.setName(name);
             r.getRouterPoolsList().add(p);
@@ -156,7 +156,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
 
     public GetLocationTagsResponse getLocationTags(GetLocationTagsRequest req) {
         GetLocationTagsResponse r = new GetLocationTagsResponse();
-        for (String tag : s.locationTags) {
+        for (String tag : state.locationTags) {
             LocationTag t = new LocationTag();
             t.setLocationTag(tag);
             r.getLocationTagsList().add(t);
@@ -166,7 +166,7 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
 
     public GetIpcAccessControlResponse getIpcAccessControl(GetIpcAccessControlRequest req) {
         GetIpcAccessControlResponse r = new GetIpcAccessControlResponse();
-        r.setIpcAccessControl(s.ipc);
+        r.setIpcAccessControl(state.ipc);
         return r;
     }
 
@@ -179,20 +179,20 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
         if (!c.getControlLevel().equals("System") && !c.getControlLevel().equals("Tenant")) {
             throw fault(InvalidArgumentFault_Exception.class, "controlLevel must be System or Tenant");
         }
-        s.ipc = c;
+        state.ipc = c;
         return ok(new SetIpcAccessControlResponse());
     }
 
     public GetIpcDomainListResponse getIpcDomainList(GetIpcDomainListRequest req) throws IncorrectIpcAccessLevelFault_Exception {
         requireSystemLevel();
         GetIpcDomainListResponse r = new GetIpcDomainListResponse();
-        r.getIpcDomainList().addAll(s.ipcDomains);
+        r.getIpcDomainList().addAll(state.ipcDomains);
         return r;
     }
 
     public SetIpcDomainsResponse setIpcDomains(SetIpcDomainsRequest req) throws IncorrectIpcAccessLevelFault_Exception {
         requireSystemLevel();
-        s.ipcDomains = new ArrayList<>(req.getIpcDomainList());
+        state.ipcDomains = new ArrayList<>(req.getIpcDomainList());
         return ok(new SetIpcDomainsResponse());
     }
 
@@ -203,15 +203,15 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
                 || shownEmpty(b.isShowWelcomeBanner(), b.getWelcomeBannerText())) {
             throw fault(BannerTextFault_Exception.class, "A banner that is shown needs a text");
         }
-        s.banner = b;
+        state.banner = b;
         SetLoginAndWelcomeBannerResponse r = new SetLoginAndWelcomeBannerResponse();
-        r.setBanner(s.banner);
+        r.setBanner(state.banner);
         return r;
     }
 
     public GetChatStateSuperResponse getChatStateSuper(GetChatStateSuperRequest req) {
         GetChatStateSuperResponse r = new GetChatStateSuperResponse();
-        r.setChatState(s.chat);
+        r.setChatState(state.chat);
         return r;
     }
 
@@ -219,26 +219,26 @@ public class SuperPortal implements MibevoPortalSuperServicePortType {
         // Only the flags given change.
         ChatState c = req.getChatState() == null ? new ChatState() : req.getChatState();
         if (c.isChatAvailability() != null) {
-            s.chat.setChatAvailability(c.isChatAvailability());
+            state.chat.setChatAvailability(c.isChatAvailability());
         }
         if (c.isPrivateChatState() != null) {
-            s.chat.setPrivateChatState(c.isPrivateChatState());
+            state.chat.setPrivateChatState(c.isPrivateChatState());
         }
         if (c.isPublicChatState() != null) {
-            s.chat.setPublicChatState(c.isPublicChatState());
+            state.chat.setPublicChatState(c.isPublicChatState());
         }
         return ok(new SetChatStateSuperResponse());
     }
 
     public SaveDBResponse saveDb(SaveDBRequest req) {
         SaveDBResponse r = new SaveDBResponse();
-        r.setDatabaseName("backup-" + s.id());
-        s.backups.add(r.getDatabaseName());
+        r.setDatabaseName("backup-" + state.id());
+        state.backups.add(r.getDatabaseName());
         return r;
     }
 
     public DeleteDBResponse deleteDb(DeleteDBRequest req) throws InvalidArgumentFault_Exception {
-        if (!s.backups.remove(req.getDatabaseName())) {
+        if (!state.backups.remove(req.getDatabaseName())) {
             throw fault(InvalidArgumentFault_Exception.class, "No database " + req.getDatabaseName());
         }
         return ok(new DeleteDBResponse());

@@ -107,7 +107,7 @@ class FaultPathsTest extends StandIn {
                 () -> portal.createTenant(with(new CreateTenantRequest(), r -> r.setTenantData(noName))));
         TenantDataType sameURL = with(new TenantDataType(), t -> { t.setTenantName("Other"); t.setTenantURL("default.portal.localhost"); });
         assertThrows(ExistingTenantFault_Exception.class, () -> portal.createTenant(with(new CreateTenantRequest(), r -> r.setTenantData(sameURL))));
-        GetLicenseDataRequest unknown = with(new GetLicenseDataRequest(), r -> r.setTenantId(SuperJobsTest.factory.createGetLicenseDataRequestTenantId(-1)));
+        GetLicenseDataRequest unknown = with(new GetLicenseDataRequest(), r -> r.setTenantId(SuperServiceTest.factory.createGetLicenseDataRequestTenantId(-1)));
         assertThrows(InvalidTenantFault_Exception.class, () -> portal.getLicenseData(unknown));
         assertThrows(com.mibevo.portal.superapi.InvalidArgumentFault_Exception.class,
                 () -> portal.getServiceComponentsData(with(new GetServiceComponentsDataRequest(), r -> r.setType("Toaster"))));
@@ -115,15 +115,15 @@ class FaultPathsTest extends StandIn {
         assertThrows(MissingArgumentFault_Exception.class, () -> portal.setIpcAccessControl(with(new SetIpcAccessControlRequest(), r -> r.setIpcAccessControl(noLevel))));
         assertThrows(com.mibevo.portal.superapi.InvalidArgumentFault_Exception.class,
                 () -> portal.setIpcAccessControl(with(new SetIpcAccessControlRequest(), r -> r.setIpcAccessControl(global))));
-        SuperJobsTest.ipcLevel("Tenant");
+        SuperServiceTest.ipcLevel("Tenant");
         try {
             assertThrows(IncorrectIpcAccessLevelFault_Exception.class, () -> portal.setIpcDomains(new SetIpcDomainsRequest()));
         } finally {
-            SuperJobsTest.ipcLevel("System");
+            SuperServiceTest.ipcLevel("System");
         }
         Banner emptyWelcome = with(new Banner(), b -> {
             b.setShowWelcomeBanner(true);
-            b.setWelcomeBannerText(SuperJobsTest.factory.createBannerWelcomeBannerText(""));
+            b.setWelcomeBannerText(SuperServiceTest.factory.createBannerWelcomeBannerText(""));
         });
         BannerTextFault_Exception e = assertThrows(BannerTextFault_Exception.class,
                 () -> portal.setLoginAndWelcomeBanner(with(new SetLoginAndWelcomeBannerRequest(), r -> r.setBanner(emptyWelcome))));

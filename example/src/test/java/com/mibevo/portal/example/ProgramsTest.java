@@ -16,7 +16,7 @@ import com.mibevo.portal.stub.PortalStub;
 import com.mibevo.portal.superapi.ListTenantsRequest;
 import com.mibevo.portal.superapi.MibevoPortalSuperService;
 
-/** The stand-in portal's main and the example program (JOBS.md 24-25). */
+/** The stand-in portal's main and the example program. */
 class ProgramsTest extends StandIn {
 
     @Test

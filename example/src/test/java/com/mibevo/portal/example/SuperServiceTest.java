@@ -12,8 +12,8 @@ import com.mibevo.portal.adminapi.GetRoomsRequest;
 import com.mibevo.portal.adminapi.SetChatStateAdminRequest;
 import com.mibevo.portal.superapi.*;
 
-/** One test for each job of the super service (JOBS.md 16-23). */
-class SuperJobsTest extends StandIn {
+/** The super service, a test for each kind of work a caller does with it. */
+class SuperServiceTest extends StandIn {
 
     static final ObjectFactory factory = new ObjectFactory();
 

@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mibevo.portal.adminapi.*;
 
-/** One test for each job of the admin service (JOBS.md 1-15). */
-class AdminJobsTest extends StandIn {
+/** The admin service, a test for each kind of work a caller does with it. */
+class AdminServiceTest extends StandIn {
 
     @Test
     void connect() throws Exception {

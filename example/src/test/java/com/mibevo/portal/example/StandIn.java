@@ -1,7 +1,6 @@
 package com.mibevo.portal.example;
 
 import java.net.ServerSocket;
-import java.util.List;
 import java.util.Properties;
 import java.util.function.Consumer;
 
@@ -100,7 +99,6 @@ abstract class StandIn {
     }
 
     static Participant participant(int conferenceID, String name) throws Exception {
-        List<Participant> all = participants(conferenceID).getParticipant();
-        return all.stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
+        return participants(conferenceID).getParticipant().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
     }
 }
